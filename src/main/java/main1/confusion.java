@@ -1,0 +1,4 @@
+package main1;
+
+public class confusion extends main.Potion {
+}

@@ -1,0 +1,4 @@
+package main1;
+
+public class damage_resistance extends main.Potion {
+}

@@ -1,0 +1,4 @@
+package main1;
+
+public class fast_digging extends main.Potion {
+}

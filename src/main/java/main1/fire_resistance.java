@@ -1,0 +1,4 @@
+package main1;
+
+public class fire_resistance extends main.Potion {
+}

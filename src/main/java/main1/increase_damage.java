@@ -1,0 +1,4 @@
+package main1;
+
+public class increase_damage extends main.Potion {
+}

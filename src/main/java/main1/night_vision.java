@@ -1,0 +1,4 @@
+package main1;
+
+public class night_vision extends main.Potion {
+}

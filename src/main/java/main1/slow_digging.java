@@ -1,0 +1,4 @@
+package main1;
+
+public class slow_digging extends main.Potion {
+}

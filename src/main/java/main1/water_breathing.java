@@ -1,0 +1,4 @@
+package main1;
+
+public class water_breathing extends main.Potion {
+}

@@ -1,0 +1,4 @@
+package main2;
+
+public class damage_resistance2 extends main.Potion {
+}

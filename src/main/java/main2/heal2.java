@@ -1,0 +1,4 @@
+package main2;
+
+public class heal2 extends main.Potion {
+}

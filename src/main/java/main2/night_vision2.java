@@ -1,0 +1,4 @@
+package main2;
+
+public class night_vision2 extends main.Potion {
+}

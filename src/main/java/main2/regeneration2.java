@@ -1,0 +1,4 @@
+package main2;
+
+public class regeneration2 extends main.Potion {
+}

@@ -1,0 +1,4 @@
+package main2;
+
+public class slow_digging2 extends main.Potion {
+}

@@ -1,0 +1,4 @@
+package main2;
+
+public class water_breathing2 extends main.Potion {
+}

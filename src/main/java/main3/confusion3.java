@@ -1,0 +1,4 @@
+package main3;
+
+public class confusion3 extends main.Potion {
+}

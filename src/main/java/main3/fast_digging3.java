@@ -1,0 +1,4 @@
+package main3;
+
+public class fast_digging3 extends main.Potion {
+}

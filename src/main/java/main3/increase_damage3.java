@@ -1,0 +1,4 @@
+package main3;
+
+public class increase_damage3 extends main.Potion {
+}

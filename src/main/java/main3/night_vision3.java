@@ -1,0 +1,4 @@
+package main3;
+
+public class night_vision3 extends main.Potion {
+}

@@ -1,0 +1,4 @@
+package main3;
+
+public class water_breathing3 extends main.Potion {
+}

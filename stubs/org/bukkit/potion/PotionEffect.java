@@ -1,0 +1,20 @@
+package org.bukkit.potion;
+
+/** Stand-in for Bukkit's PotionEffect. */
+public class PotionEffect {
+	private final PotionEffectType type;
+	private final int amplifier;
+	
+	public PotionEffect(PotionEffectType type, int duration, int amplifier) {
+		this.type = type;
+		this.amplifier = amplifier;
+	}
+	
+	public PotionEffectType getType() {
+		return type;
+	}
+	
+	public int getAmplifier() {
+		return amplifier;
+	}
+}
